@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's AdRequest, which no registry serves: only what this project calls.
+package com.gl.android.gms.ads;
+
+public class AdRequest {
+}
